@@ -5,7 +5,7 @@ import android.app.Activity;
 /**
  * One callback per activity lifecycle step, each given the activity concerned.
  */
-public interface ActivityBaseSpy
+public interface ActivityBaseSpy extends ActivitySpyBase
 {
     void onCreate(Activity activity);
     void onDestroy(Activity activity);
