@@ -12,6 +12,7 @@ import android.widget.ImageView;
  * border width, where the background shows.
  */
 public class CircularImageView extends ImageView {
+    private final Path path = new Path();
     private int borderWidth;
 
     public CircularImageView(Context context) {
@@ -46,7 +47,7 @@ public class CircularImageView extends ImageView {
     }
 
     private Path circle(int inset) {
-        Path path = new Path();
+        path.reset();
         path.addCircle(getWidth() / 2f, getHeight() / 2f, Math.min(getWidth(), getHeight()) / 2f - inset, Path.Direction.CW);
         return path;
     }
